@@ -6,13 +6,13 @@ package com;
 final class BitsliceRound implements BlockTransform {
 
     /**
-     * This holds a reference, not a copy. Every change made by apply is visible to any other
+     * This holds a reference, not a copy. Every change made by transformBlock is visible to any other
      * holder of the same CipherState object.
      */
     private CipherState state;
 
     /**
-     * The argument is not checked. A null state is only detected when apply first reads a word.
+     * The argument is not checked. A null state is only detected when transformBlock first reads a word.
      */
     BitsliceRound(CipherState cipherState) {
         state = cipherState;
@@ -26,7 +26,7 @@ final class BitsliceRound implements BlockTransform {
      * their writes will interleave.
      */
     @Override
-    public final void apply(final byte[] input, final byte[] output) {
+    public final void transformBlock(final byte[] input, final byte[] output) {
 
         // Only the operators &, |, ^ and ~ appear in this method: no shifts, sums or carries. Each
         // bit position of a word is therefore an independent evaluation of the same circuit, and a

@@ -9,7 +9,7 @@ final class BitsliceTransform implements BlockTransform
     private CipherState state;
 
     /**
-     * Keeps the reference as given. If state is null, the first line of process throws
+     * Keeps the reference as given. If state is null, the first line of transformBlock throws
      * NullPointerException.
      */
     BitsliceTransform(CipherState state)
@@ -19,7 +19,7 @@ final class BitsliceTransform implements BlockTransform
 
     // Runs a fixed AND/OR/XOR circuit over the state words; the byte arrays are not read here.
     @Override
-    public final void process(byte[] input, byte[] output)
+    public final void transformBlock(byte[] input, byte[] output)
     {
         // Only &, |, ^ and ~ appear, so each bit of a result depends only on the same bit of its
         // operands. No shift or carry moves bits between positions. For example, w81 = 0b1100 and

@@ -3,13 +3,13 @@ package com;
 /**
  * Applies a fixed sequence of bitwise steps to the fields of one CipherState. Every step is &, |,
  * ^ or ~ on two fields, with no shifts or arithmetic, so each bit position is computed
- * independently of the others. All results stay in the state, so calling transform twice applies
+ * independently of the others. All results stay in the state, so calling transformBlock twice applies
  * the sequence twice.
  */
 final class BitslicedPermutation implements BlockTransform {
 
 	/**
-	 * Assigned only in the constructor, so every call to transform works on the same CipherState
+	 * Assigned only in the constructor, so every call to transformBlock works on the same CipherState
 	 * object.
 	 */
 	private CipherState state;
@@ -20,13 +20,13 @@ final class BitslicedPermutation implements BlockTransform {
 	 * @param state the state whose fields are updated in place
 	 */
 	BitslicedPermutation(CipherState state) {
-		// No null check is made here. A null state makes transform throw NullPointerException on
+		// No null check is made here. A null state makes transformBlock throw NullPointerException on
 		// its first field access.
 		this.state = state;
 	}
 
 	@Override
-	public final void transform(byte[] input, byte[] output) {
+	public final void transformBlock(byte[] input, byte[] output) {
     // A compound assignment such as ^=, &= or |= folds the new value into whatever the field
     // already held, so the outcome depends on the state's values from before the call.
     state.ce ^= state.bq;

@@ -9,15 +9,15 @@ package com;
 final class PermutationRound implements BlockTransform {
 
 	/**
-	 * Only the constructor assigns this field; permute reads and writes through it on every call.
+	 * Only the constructor assigns this field; transformBlock reads and writes through it on every call.
 	 */
 	private CipherState state;
 
 	/**
-	 * Keeps the caller's object, not a copy, so every permute changes state that other holders of
+	 * Keeps the caller's object, not a copy, so every transformBlock changes state that other holders of
 	 * the same reference will see. A null argument is accepted here and then throws
-	 * NullPointerException at the first field access in permute. Nothing synchronizes access, so
-	 * two threads calling permute on one state would interleave their writes.
+	 * NullPointerException at the first field access in transformBlock. Nothing synchronizes access, so
+	 * two threads calling transformBlock on one state would interleave their writes.
 	 */
 	PermutationRound(CipherState state) {
 		this.state = state;
@@ -25,7 +25,7 @@ final class PermutationRound implements BlockTransform {
 
 	// Bitsliced round applied in place to the shared state words; the byte arrays are not read.
 	@Override
-	public final void permute(byte[] input, byte[] output) {
+	public final void transformBlock(byte[] input, byte[] output) {
 		// These three steps compute ((aN ^ aR) & ~br) ^ C from the incoming values. In the low
 		// four bits, aN=1100, aR=1010, br=0011 and C=0001 give 0110, then 0110 & 1100 = 0100, then
 		// 0101. The steps must stay ahead of the later assignments to br and C. Because the byte

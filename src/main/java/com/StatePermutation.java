@@ -1,7 +1,7 @@
 package com;
 
 /**
- * Holds the state by reference, not as a copy, so every call to permute changes that same object
+ * Holds the state by reference, not as a copy, so every call to transformBlock changes that same object
  * in place. Calls on one state from two threads would interleave reads and writes of the same
  * fields; the caller has to serialise them.
  */
@@ -9,7 +9,7 @@ final class StatePermutation implements BlockTransform {
     private CipherState state;
 
     /**
-     * A null argument is stored as given; the first call to permute then throws
+     * A null argument is stored as given; the first call to transformBlock then throws
      * NullPointerException on the first field access.
      */
     StatePermutation(CipherState cipherState) {
@@ -21,7 +21,7 @@ final class StatePermutation implements BlockTransform {
      * Both byte arrays are ignored.
      */
     @Override
-    public final void permute(byte[] pInput, byte[] pOutput) {
+    public final void transformBlock(byte[] pInput, byte[] pOutput) {
         // Only AND, OR, XOR and NOT are used, so each bit position of the fields is computed
         // independently of the others, with no carries, no overflow and no branches. Many fields
         // act as input, scratch and output in turn, so the order of statements is the algorithm
