@@ -21,7 +21,7 @@ final class StatePermutation implements BlockTransform {
      * Both byte arrays are ignored.
      */
     @Override
-    public final void transformBlock(byte[] pInput, byte[] pOutput) {
+    public final void transformBlock(byte[] input, byte[] output) {
         // Only AND, OR, XOR and NOT are used, so each bit position of the fields is computed
         // independently of the others, with no carries, no overflow and no branches. Many fields
         // act as input, scratch and output in turn, so the order of statements is the algorithm
